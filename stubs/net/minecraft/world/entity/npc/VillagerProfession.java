@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's VillagerProfession: a name and the job sites a villager holds and takes.
+package net.minecraft.world.entity.npc;
+
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite,
+		Set<Item> requestedItems, Set<Block> secondaryPoi, Object workSound) {
+}
