@@ -3,7 +3,6 @@ package net.mcreator.themedievaltraders.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,11 +20,11 @@ public class TheMedievalTradersModTabs {
 		// Entries go only into the one vanilla tab matched here. m_5456_ yields the block's item
 		// form, which relies on the BlockItems registered in TheMedievalTradersModItems.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) TheMedievalTradersModBlocks.BUTCHER_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheMedievalTradersModBlocks.ALCHEMIST_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheMedievalTradersModBlocks.HUNTERS_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheMedievalTradersModBlocks.WITCHER_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheMedievalTradersModBlocks.TAILOR_BLOCK.get()).m_5456_());
+			tabData.m_246326_(TheMedievalTradersModBlocks.BUTCHER_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheMedievalTradersModBlocks.ALCHEMIST_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheMedievalTradersModBlocks.HUNTERS_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheMedievalTradersModBlocks.WITCHER_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheMedievalTradersModBlocks.TAILOR_BLOCK.get().m_5456_());
 		}
 	}
 }
